@@ -1,0 +1,17 @@
+package name.belrorio.mixin;
+
+import net.minecraft.class_763;
+import net.minecraft.class_918;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Mixin accessor that exposes the item renderer's private "models" field through a prefixed
+ * getter.
+ */
+@Mixin(class_918.class)
+public interface ItemRendererAccessor {
+    @Accessor("models")
+    class_763 mccourse$getModels();
+}
