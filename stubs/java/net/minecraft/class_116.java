@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1 LootFunctionConsumingBuilder.
+package net.minecraft;
+public interface class_116 { class_116 method_511(class_117.class_118 function); }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 SetCountLootFunction.
+package net.minecraft;
+public record class_141(class_5658 count) implements class_117 {
+	public static class_117.class_118 method_621(class_5658 countRange) { return () -> new class_141(countRange); }
+}
