@@ -30,7 +30,6 @@ public class ModBlocksTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.BURNT_WOOD);
 
     getOrCreateTagBuilder(class_3481.field_23210)
-        .add(ModBlocks.GINKGO_PLANKS)
         .add(ModBlocks.GINKGO_WOOD)
         .add(ModBlocks.GINKGO_LOG)
         .add(ModBlocks.STRIPPED_GINKGO_LOG)

@@ -42,7 +42,6 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
         // Item tags need item entries, so each block is passed through method_8389 to get its item
         // form.
         getOrCreateTagBuilder(class_3489.field_23212)
-                .add(ModBlocks.GINKGO_PLANKS.method_8389())
                 .add(ModBlocks.GINKGO_WOOD.method_8389())
                 .add(ModBlocks.GINKGO_LOG.method_8389())
                 .add(ModBlocks.STRIPPED_GINKGO_LOG.method_8389())

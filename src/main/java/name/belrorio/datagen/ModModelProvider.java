@@ -62,11 +62,11 @@ public class ModModelProvider extends FabricModelProvider {
 
         // These templates use one model type and the weapons use another, so they look different
         // when held.
-        itemModelGenerator.method_25733(Moditems.DIAMOND_UPGRADE_SMITHING_TEMPLATE,class_4943.field_22939);
-        itemModelGenerator.method_25733(Moditems.GOLD_UPGRADE_SMITHING_TEMPLATE,class_4943.field_22939);
-        itemModelGenerator.method_25733(Moditems.EMERALD_UPGRADE_SMITHING_TEMPLATE,class_4943.field_22939);
+        itemModelGenerator.method_25733(Moditems.DIAMOND_UPGRADE_SMITHING_TEMPLATE,class_4943.field_22938);
+        itemModelGenerator.method_25733(Moditems.GOLD_UPGRADE_SMITHING_TEMPLATE,class_4943.field_22938);
+        itemModelGenerator.method_25733(Moditems.EMERALD_UPGRADE_SMITHING_TEMPLATE,class_4943.field_22938);
 
-        itemModelGenerator.method_25733(Moditems.BATON, class_4943.field_22938);
-        itemModelGenerator.method_25733(Moditems.HUGE_SWORD,class_4943.field_22938);
+        itemModelGenerator.method_25733(Moditems.BATON, class_4943.field_22939);
+        itemModelGenerator.method_25733(Moditems.HUGE_SWORD,class_4943.field_22939);
     }
 }

@@ -34,6 +34,8 @@ class DatagenTest {
         assertTrue(Files.readString(out.resolve("data/belrorio/loot_tables/blocks/burnt_log.json")).contains("\"minecraft:charcoal\""));
 
         assertEquals("[\"minecraft:coal\",\"minecraft:charcoal\"]", read(out, "data/belrorio/tags/items/all_coal.json").get("values").toString());
+        for (String kind : new String[]{"blocks", "items"})
+            assertFalse(read(out, "data/minecraft/tags/" + kind + "/logs_that_burn.json").get("values").toString().contains("planks"));
         assertEquals("[\"belrorio:steel_poi\"]",
                 read(out, "data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").get("values").toString());
 
