@@ -35,7 +35,7 @@ public class Baton extends class_1829 {
 
         // The stored damage is the constructor value plus the material bonus, e.g. 3 plus the
         // steel material's 3f gives 6.0.
-        this.attackDamage = (float)attackDamage + toolMaterial.method_8028();
+        this.attackDamage = attackDamage + toolMaterial.method_8028();
         // The modifiers are built once here; the slot lookup below hands back this same immutable
         // map every time.
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
@@ -45,7 +45,7 @@ public class Baton extends class_1829 {
         );
         builder.put(
                 class_5134.field_23723, new class_1322(field_8001, "Weapon modifier",
-                        (double) attackSpeed, class_1322.class_1323.field_6328)
+                        attackSpeed, class_1322.class_1323.field_6328)
         );
         this.attributeModifiers = builder.build();
     }

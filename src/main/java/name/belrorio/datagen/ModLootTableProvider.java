@@ -12,7 +12,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 /**
@@ -48,9 +47,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
     // Drops 2-5 of the item (Fortune bonus, explosion decay), or the block itself with Silk Touch
     public class_52.class_53 LikecopperOreDrops(class_2248 drop, class_1792 item) {
-        // The cast lets the uniform 2-5 count and the Fortune bonus chain onto the entry;
-        // method_45977 then wraps it in explosion decay.
-        return this.method_45989(drop, (class_79.class_80<?>) this.method_45977(drop,
+        // method_45977 wraps the entry, with its uniform 2-5 count and Fortune bonus, in explosion
+        // decay.
+        return this.method_45989(drop, this.method_45977(drop,
                 class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(2.0f, 5.0f)))
                 .method_438(class_94.method_455(class_1893.field_9130))));
     }
