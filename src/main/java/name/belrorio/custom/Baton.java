@@ -53,7 +53,7 @@ public class Baton extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Each hit costs one point of durability, and the break callback names the main-hand slot.
-        stack.method_7956(1, attacker, sss -> sss.method_20235(class_1304.field_6173));
+        stack.method_7956(1, attacker, entity -> entity.method_20235(class_1304.field_6173));
         // Both effects last 100 ticks at amplifier 0.
         target.method_6092(new class_1293(class_1294.field_5911,100, 0));
         target.method_6092(new class_1293(class_1294.field_5909,100, 0));

@@ -53,15 +53,15 @@ public class ModBlocks {
      * Registers the item before the block, so the item registry gets an entry for every block; a
      * name already taken in either registry fails registration.
      */
-    private static class_2248 registerBlock(String name1, class_2248 block) {
-        registerBlockItem(name1, block);
+    private static class_2248 registerBlock(String name, class_2248 block) {
+        registerBlockItem(name, block);
         // Returns the registered block so the static field holds the same instance the registry
         // does.
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("belrorio", name1), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("belrorio", name), block);
     }
 
-    private static class_1792 registerBlockItem(String name1, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("belrorio", name1),
+    private static class_1792 registerBlockItem(String name, class_2248 block) {
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("belrorio", name),
                 new class_1747(block, new FabricItemSettings()));
     }
 

@@ -94,8 +94,8 @@ public class Moditems {
      * Public so other classes can register items the same way. The registry ID is fixed to
      * "belrorio" plus the given name, and a duplicate name fails registration.
      */
-    public static class_1792 registerItem(String name1, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("belrorio", name1), item);
+    public static class_1792 registerItem(String name, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("belrorio", name), item);
     }
 
     /**
